@@ -1,23 +1,23 @@
-// Stands in for the game: a player holds count items and ticks (c = crouching, s = standing).
+// Stands in for the game.
+import java.util.HashMap;
 import java.util.Map;
 import net.mcreator.enchantocroucho.CrouchEnchanter;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.TickEvent;
 
 public class Example {
-    public static Map<Enchantment, Integer> play(int count, String ticks) {
+    public static Map<?, Integer> play(int count, String ticks) {
         Player player = new Player();
-        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(count));
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(count, new HashMap<>()));
         for (char tick : ticks.toCharArray()) {
             player.crouching = tick == 'c';
             for (TickEvent.Phase phase : TickEvent.Phase.values()) {
                 CrouchEnchanter.onPlayerTick(new TickEvent.PlayerTickEvent(phase, player));
             }
         }
-        return player.m_21205_().enchantments;
+        return player.m_21205_().enchantments();
     }
 
     public static void main(String[] args) {

@@ -5,6 +5,5 @@ import java.util.List;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public class BuiltInRegistries {
-    public static final List<Enchantment> f_256876_ =
-            List.of(new Enchantment("sharpness"), new Enchantment("unbreaking"));
+    public static final List<Enchantment> f_256876_ = List.of(Enchantment.values());
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
@@ -27,15 +26,13 @@ public class Player {
         return data;
     }
 
-    public static class Data {
-        private final Map<String, Boolean> values = new HashMap<>();
-
+    public static class Data extends HashMap<String, Boolean> {
         public boolean m_128471_(String key) {
-            return values.getOrDefault(key, false);
+            return getOrDefault(key, false);
         }
 
         public void m_128379_(String key, boolean value) {
-            values.put(key, value);
+            put(key, value);
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
-public record Enchantment(String name) {
+public enum Enchantment {
+    SHARPNESS, UNBREAKING
 }

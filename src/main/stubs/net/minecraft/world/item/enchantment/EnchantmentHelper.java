@@ -7,10 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
     public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-        return new HashMap<>(stack.enchantments);
+        return new HashMap<>(stack.enchantments());
     }
 
     public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-        stack.enchantments = enchantments;
+        stack.enchantments().putAll(enchantments);
     }
 }
