@@ -9,15 +9,18 @@ import net.minecraftforge.event.TickEvent;
 
 public class Example {
     public static Map<?, Integer> play(int count, String ticks) {
-        Player player = new Player();
-        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(count, new HashMap<>()));
-        for (char tick : ticks.toCharArray()) {
-            player.crouching = tick == 'c';
-            for (TickEvent.Phase phase : TickEvent.Phase.values()) {
-                CrouchEnchanter.onPlayerTick(new TickEvent.PlayerTickEvent(phase, player));
+        ItemStack stack = new ItemStack(count, new HashMap<>());
+        for (TickEvent.LogicalSide side : TickEvent.LogicalSide.values()) {
+            Player player = new Player();
+            player.m_21008_(InteractionHand.MAIN_HAND, stack);
+            for (char tick : ticks.toCharArray()) {
+                player.crouching = tick == 'c';
+                for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+                    CrouchEnchanter.onPlayerTick(new TickEvent.PlayerTickEvent(side, phase, player));
+                }
             }
         }
-        return player.m_21205_().enchantments();
+        return stack.enchantments();
     }
 
     public static void main(String[] args) {

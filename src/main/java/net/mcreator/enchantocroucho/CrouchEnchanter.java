@@ -23,7 +23,7 @@ public class CrouchEnchanter {
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         // Player tick events fire in both the START and END phases, so keeping only END handles
         // each tick once.
-        if (event.phase != TickEvent.Phase.END) return;
+        if (event.phase != TickEvent.Phase.END || event.side.isClient()) return;
 
         Player player = event.player;
 
